@@ -1,0 +1,13 @@
+package com.lanvalor.sdshuozhongntocctmsdriver.activity;
+
+import android.os.Bundle;
+
+import com.lanvalor.sdshuozhongntocctmsdriver.base.BaseActivity;
+
+public class UserWithdrawlActivity extends BaseActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle("提现");
+    }
+}

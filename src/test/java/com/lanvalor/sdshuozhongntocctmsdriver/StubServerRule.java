@@ -1,0 +1,80 @@
+package com.lanvalor.sdshuozhongntocctmsdriver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.lanvalor.sdshuozhongntocctmsdriver.utils.MyPreferenceManager;
+
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TemporaryFolder;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.Callable;
+
+import stubserver.StubServer;
+
+/**
+ * Runs the stub server over a fresh data folder for each test, and waits for the app's network
+ * callbacks on the main looper.
+ */
+public class StubServerRule extends ExternalResource {
+    public final TemporaryFolder folder = new TemporaryFolder();
+    private StubServer server;
+
+    @Override
+    protected void before() throws Throwable {
+        folder.create();
+        for (int tries = 0; server == null; tries++) {
+            try {
+                server = StubServer.start(folder.getRoot());
+            } catch (IOException e) {
+                if (tries > 50) {
+                    throw e;
+                }
+                Thread.sleep(100);
+            }
+        }
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        folder.delete();
+    }
+
+    public File write(String path, String text) throws IOException {
+        File file = new File(folder.getRoot(), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    public File file(String path) {
+        return new File(folder.getRoot(), path);
+    }
+
+    public static void signIn() {
+        MyPreferenceManager.commitString("token", "test-token");
+    }
+
+    /**
+     * Runs the main looper until condition holds, for at most ten seconds.
+     */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            Thread.sleep(20);
+        }
+    }
+}

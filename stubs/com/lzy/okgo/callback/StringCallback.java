@@ -1,0 +1,11 @@
+package com.lzy.okgo.callback;
+
+/**
+ * Stand-in for OkGo's StringCallback (see OkGo): the reply body as a string.
+ */
+public abstract class StringCallback extends AbsCallback<String> {
+    @Override
+    public String convertResponse(okhttp3.Response response) throws Throwable {
+        return response.body().string();
+    }
+}
