@@ -2,6 +2,7 @@ package com.lanvalor.sdshuozhongntocctmsdriver;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import com.lanvalor.sdshuozhongntocctmsdriver.utils.MyPreferenceManager;
@@ -10,9 +11,11 @@ import org.junit.rules.ExternalResource;
 import org.junit.rules.TemporaryFolder;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import stubserver.StubServer;
@@ -53,6 +56,24 @@ public class StubServerRule extends ExternalResource {
         return file;
     }
 
+    /**
+     * Writes a PNG of one colour, as the device would store a picture.
+     */
+    public File writePicture(String path, int color) throws IOException {
+        File file = new File(folder.getRoot(), path);
+        file.getParentFile().mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    public String url(String path) {
+        return "http://127.0.0.1:8580/files/" + path;
+    }
+
     public File file(String path) {
         return new File(folder.getRoot(), path);
     }
@@ -62,12 +83,12 @@ public class StubServerRule extends ExternalResource {
     }
 
     /**
-     * Runs the main looper until condition holds, for at most ten seconds.
+     * Runs the main looper, a frame at a time, until condition holds, for at most ten seconds.
      */
     public static void waitFor(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             if (condition.call()) {
                 return;
             }
