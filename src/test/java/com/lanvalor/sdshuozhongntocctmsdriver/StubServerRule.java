@@ -45,6 +45,8 @@ public class StubServerRule extends ExternalResource {
 
     @Override
     protected void after() {
+        // ButterKnife turns clicks back on from a post to the main looper; let it run.
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
         folder.delete();
     }

@@ -196,6 +196,7 @@ public class AddDriverActivityTest {
         assertEquals("2", result.getStringExtra("code"));
         assertTrue(result.getStringExtra("bean").startsWith(server.url("upload/")));
         assertFalse(result.hasExtra("ocrBean"));
+        assertTrue(ShadowToast.showedToast("识别失败：图片不存在"));
         assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
     }
 

@@ -99,6 +99,7 @@ public class UserInfoActivityTest {
             assertEquals(titles[i], Robolectric.buildActivity(screens[i].asSubclass(Activity.class), started).setup().get().getTitle());
         }
         activity.back.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 }
