@@ -31,7 +31,7 @@ public class BaseActivity extends AppCompatActivity {
     /**
      * The last image each document CODE returned, and the row that shows its state.
      */
-    protected HashMap<String, String> documents = new HashMap<>();
+    private HashMap<String, String> documents = new HashMap<>();
     private HashMap<String, TextView> documentRows = new HashMap<>();
 
     @Override

@@ -122,6 +122,7 @@ public class AddDriverActivity extends BaseActivity {
         OkgoUtils.get(HttpPath.GetPreview, map, new MyStringCallback() {
             @Override
             public void onTransformSuccess(String s) {
+                loading(false);
                 try {
                     JSONObject data = new JSONObject(s);
                     PreviewBean bean = GsonUtil.gsonIntance().gsonToBean(data.toString(), PreviewBean.class);

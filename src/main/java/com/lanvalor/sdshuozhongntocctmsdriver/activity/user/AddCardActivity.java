@@ -136,6 +136,7 @@ public class AddCardActivity extends BaseActivity {
 
             @Override
             public void onTransformError(ErrorBean errorCallBack) {
+                loading(false);
                 toast(errorCallBack.msg);
             }
         });

@@ -101,6 +101,7 @@ public class AddDriverActivityTest {
         final AddDriverActivity activity = open("1", null);
         assertEquals(View.VISIBLE, activity.txtShili.getVisibility());
         waitFor(() -> shows(activity.img, SAMPLE));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -137,6 +137,17 @@ public class AddCardActivityTest {
     }
 
     @Test
+    public void aFailedLoadIsToastedAndEndsTheLoading() throws Exception {
+        signIn();
+        server.write("cards.json", "not json");
+        final AddCardActivity activity = Robolectric.buildActivity(AddCardActivity.class).setup().get();
+        final Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor(() -> "网络连接失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(loading.isShowing());
+        assertEquals(0, activity.listMyCadeAdapter.getItemCount());
+    }
+
+    @Test
     public void defaultOnAnotherCardMakesItTheDefaultAfterConfirm() throws Exception {
         signIn();
         cards(2, 0);
