@@ -3,7 +3,9 @@ package com.lanvalor.sdshuozhongntocctmsdriver;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import com.lanvalor.sdshuozhongntocctmsdriver.utils.MyPreferenceManager;
 
@@ -78,6 +80,14 @@ public class StubServerRule extends ExternalResource {
 
     public File file(String path) {
         return new File(folder.getRoot(), path);
+    }
+
+    /**
+     * Whether the view shows a picture of that colour (a loaded image, not its placeholder).
+     */
+    public static boolean shows(ImageView view, int color) {
+        return view.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(5, 5) == color;
     }
 
     public static void signIn() {

@@ -1,9 +1,9 @@
 package com.lanvalor.sdshuozhongntocctmsdriver.activity;
 
+import static com.lanvalor.sdshuozhongntocctmsdriver.StubServerRule.shows;
 import static com.lanvalor.sdshuozhongntocctmsdriver.StubServerRule.waitFor;
 
 import android.content.Intent;
-import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -28,11 +28,6 @@ public class ImgDetailActivityTest {
     @After
     public void tearDown() {
         Glide.tearDown();
-    }
-
-    private static boolean shows(ImageView view, int color) {
-        return view.getDrawable() instanceof BitmapDrawable
-                && ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(5, 5) == color;
     }
 
     @Test

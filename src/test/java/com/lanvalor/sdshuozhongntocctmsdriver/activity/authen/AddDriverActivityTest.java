@@ -1,5 +1,6 @@
 package com.lanvalor.sdshuozhongntocctmsdriver.activity.authen;
 
+import static com.lanvalor.sdshuozhongntocctmsdriver.StubServerRule.shows;
 import static com.lanvalor.sdshuozhongntocctmsdriver.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -66,11 +66,6 @@ public class AddDriverActivityTest {
 
     private static ListView dialogList() {
         return ShadowDialog.getLatestDialog().findViewById(R.id.dialog_list);
-    }
-
-    private static boolean shows(ImageView view, int color) {
-        return view.getDrawable() instanceof BitmapDrawable
-                && ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(5, 5) == color;
     }
 
     /**
