@@ -65,7 +65,7 @@ public class ImageGridActivity extends Activity {
         ImageItem item = new ImageItem();
         item.path = file.getPath();
         selected.add(item);
-        if (selected.size() >= ImagePicker.getInstance().getSelectLimit()) {
+        if (photo != null || selected.size() >= ImagePicker.getInstance().getSelectLimit()) {
             Intent data = new Intent();
             data.putExtra(ImagePicker.EXTRA_RESULT_ITEMS, selected);
             setResult(ImagePicker.RESULT_CODE_ITEMS, data);
@@ -78,7 +78,6 @@ public class ImageGridActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_TAKE) {
             if (resultCode == RESULT_OK && photo.exists()) {
-                ImagePicker.getInstance().setSelectLimit(1);
                 choose(photo);
             } else {
                 finish();

@@ -42,11 +42,6 @@ public abstract class Request<T, R extends Request> {
         return (R) this;
     }
 
-    public R params(String key, String value) {
-        params.put(key, value);
-        return (R) this;
-    }
-
     public R params(String key, File file) {
         files.put(key, file);
         return (R) this;
