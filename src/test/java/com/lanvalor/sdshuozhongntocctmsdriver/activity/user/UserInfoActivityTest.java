@@ -3,6 +3,7 @@ package com.lanvalor.sdshuozhongntocctmsdriver.activity.user;
 import static com.lanvalor.sdshuozhongntocctmsdriver.StubServerRule.signIn;
 import static com.lanvalor.sdshuozhongntocctmsdriver.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -98,6 +100,9 @@ public class UserInfoActivityTest {
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
             assertEquals(titles[i], Robolectric.buildActivity(screens[i].asSubclass(Activity.class), started).setup().get().getTitle());
         }
+        // No action bar covers the header: its back button is on screen and can be tapped.
+        assertNull(activity.getSupportActionBar());
+        assertTrue(activity.back.getGlobalVisibleRect(new Rect()));
         activity.back.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
