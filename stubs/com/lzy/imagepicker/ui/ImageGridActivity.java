@@ -2,7 +2,7 @@ package com.lzy.imagepicker.ui;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -15,14 +15,17 @@ import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
  * Stand-in for ImagePicker's picture grid (see ImagePicker). It lists the picture files of the
  * device's pictures folder; tapped ones are chosen, and once the select limit is reached they go
- * back with RESULT_CODE_ITEMS. With the extra "TAKE" it asks the camera for a photo instead and
- * returns that photo the same way; the camera is the device's, not part of this stand-in.
+ * back with RESULT_CODE_ITEMS. With the extra "TAKE" it asks the camera for a photo instead, saves
+ * the small bitmap that the camera returns in its "data" extra as a JPEG in the app's cache, and
+ * returns that file the same way; the camera is the device's, not part of this stand-in.
  */
 public class ImageGridActivity extends Activity {
     private static final int REQUEST_TAKE = 1001;
@@ -34,10 +37,7 @@ public class ImageGridActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getIntent().getBooleanExtra("TAKE", false)) {
-            photo = new File(getExternalCacheDir(), "take_" + System.currentTimeMillis() + ".jpg");
-            Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photo));
-            startActivityForResult(intent, REQUEST_TAKE);
+            startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_TAKE);
             return;
         }
         File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
@@ -77,7 +77,15 @@ public class ImageGridActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_TAKE) {
-            if (resultCode == RESULT_OK && photo.exists()) {
+            Bitmap bitmap = data == null ? null : (Bitmap) data.getParcelableExtra("data");
+            if (resultCode == RESULT_OK && bitmap != null) {
+                photo = new File(getCacheDir(), "take_" + System.currentTimeMillis() + ".jpg");
+                try (FileOutputStream out = new FileOutputStream(photo)) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                } catch (IOException e) {
+                    finish();
+                    return;
+                }
                 choose(photo);
             } else {
                 finish();

@@ -11,7 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ListView;
 
@@ -112,16 +115,36 @@ public class AddDriverActivityTest {
         Intent samples = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImgDetailShiliActivity.class.getName(), samples.getComponent().getClassName());
         assertEquals("driverLicenseImg", samples.getStringExtra("imegetype"));
+    }
 
+    @Test
+    public void aTakenPhotoIsUploadedReadAndReturned() throws Exception {
+        final AddDriverActivity activity = open("1", "");
         click(activity.sure);
-        dialogList().performItemClick(null, 0, 0);
-        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(ImageGridActivity.class.getName(), camera.getComponent().getClassName());
-        assertTrue(camera.getBooleanExtra("TAKE", false));
-
-        AddDriverActivity empty = open("0", "");
-        click(empty.sure);
         assertEquals(2, dialogList().getAdapter().getCount());
+        dialogList().performItemClick(null, 0, 0);
+        Intent take = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(ImageGridActivity.class.getName(), take.getComponent().getClassName());
+        assertTrue(take.getBooleanExtra("TAKE", false));
+
+        ImageGridActivity picker = Robolectric.buildActivity(ImageGridActivity.class, take).setup().get();
+        Intent camera = shadowOf(picker).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(SHOWN);
+        shadowOf(picker).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        assertTrue(picker.isFinishing());
+        shadowOf(activity).receiveResult(take, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        waitFor(activity::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Intent result = shadowOf(activity).getResultIntent();
+        String bean = result.getStringExtra("bean");
+        Bitmap uploaded = BitmapFactory.decodeFile(server.file(bean.substring(server.url("").length())).getPath());
+        assertEquals(40, uploaded.getWidth());
+        OcrBean ocrBean = (OcrBean) result.getSerializableExtra("ocrBean");
+        assertEquals("ocrIdidentityCardFront", ocrBean.data.get("ocrType"));
+        assertEquals(bean, ocrBean.data.get("image"));
     }
 
     @Test
