@@ -35,6 +35,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -79,19 +82,39 @@ public class BindingScreensTest {
         return fields;
     }
 
+    /**
+     * Every shown view that has an id is laid out with a size, so that it can be seen and tapped.
+     */
+    private static void assertLaidOut(View view) {
+        if (view.getId() != View.NO_ID && view.isShown()) {
+            assertTrue(view.getResources().getResourceEntryName(view.getId()), view.getWidth() > 0 && view.getHeight() > 0);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                assertLaidOut(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     @Test
     public void eachScreenBindsEveryFieldWiresEveryClickAndUnbinds() throws Exception {
+        // Every row of the forms on.
+        server.write("field_from.json", new String(Files.readAllBytes(Paths.get("stubs/data/field_from.json")), StandardCharsets.UTF_8));
         Class<?>[] screens = {AboutActivity.class, BusAddActivity.class, DriverActivity.class, DriverAddActivity.class,
                 HuoYuanDetailActivity.class, TeamAutherActivity.class, YunDanActivity.class};
         int[] clicks = {7, 28, 40, 13, 9, 9, 8};
         for (int s = 0; s < screens.length; s++) {
-            Activity activity = Robolectric.buildActivity(screens[s].asSubclass(Activity.class)).setup().get();
+            final Activity activity = Robolectric.buildActivity(screens[s].asSubclass(Activity.class)).setup().get();
+            waitFor(() -> !(activity instanceof BusAddActivity) || ((BusAddActivity) activity).binding.getFieldfrom() != null);
+            waitFor(() -> !(activity instanceof TeamAutherActivity) || ((TeamAutherActivity) activity).binding.getFieldfrom() != null);
+            idle();
+            View root = activity.findViewById(android.R.id.content);
+            assertLaidOut(root);
             List<Field> fields = boundFields(screens[s]);
             assertTrue(screens[s].getSimpleName(), fields.size() > 10);
             for (Field field : fields) {
                 assertNotNull(screens[s].getSimpleName() + "." + field.getName(), field.get(activity));
             }
-            View root = activity.findViewById(android.R.id.content);
             List<View> wired = clickable(root, new ArrayList<>());
             assertEquals(screens[s].getSimpleName(), clicks[s], wired.size());
             for (View view : wired) {
@@ -131,6 +154,7 @@ public class BindingScreensTest {
                 new Intent().putExtra("bean", "http://127.0.0.1:8580/files/upload/front.png").putExtra("code", "1"));
         assertEquals("已上传", activity.tvZheng.getText().toString());
         assertEquals("", activity.tvFan.getText().toString());
+        assertTrue(activity.llZheng.getWidth() > 0 && activity.llZheng.getHeight() > 0 && activity.tvZheng.getWidth() > 0 && activity.tvZheng.getHeight() > 0);
 
         activity.llZheng.performClick();
         idle();
@@ -143,20 +167,25 @@ public class BindingScreensTest {
     @Test
     public void aDateRowWritesThePickedDate() {
         DriverAddActivity activity = Robolectric.buildActivity(DriverAddActivity.class).setup().get();
-        activity.llJiaStartTime.performClick();
+        View row = activity.findViewById(R.id.ll_zige);
+        row.performClick();
         idle();
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(2026, 0, 5);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        assertEquals("2026-01-05", activity.tvJiaStartTime.getText().toString());
-        assertEquals("", activity.zigeTime.getText().toString());
+        assertEquals("2026-01-05", activity.zigeTime.getText().toString());
+        assertEquals("", activity.tvJiaStartTime.getText().toString());
+        assertTrue(row.getWidth() > 0 && row.getHeight() > 1 && activity.zigeTime.getWidth() > 0 && activity.zigeTime.getHeight() > 0);
     }
 
     @Test
     public void backFinishes() {
-        DriverActivity activity = Robolectric.buildActivity(DriverActivity.class).setup().get();
-        activity.back.performClick();
+        YunDanActivity activity = Robolectric.buildActivity(YunDanActivity.class).setup().get();
+        View back = activity.findViewById(R.id.back);
+        // A button, not a 1dp line.
+        assertTrue(back.getWidth() > 1 && back.getHeight() > 1);
+        back.performClick();
         idle();
         assertTrue(activity.isFinishing());
     }
