@@ -31,31 +31,31 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
    * Each view field below keeps a view that got a click listener so unbind() can detach it later.
    * These are separate from the target's fields because ll_zige has no target field at all.
    */
-  private View view2131296779;
+  private View layZhunjiaClickView;
 
-  private View view2131296846;
+  private View llJiaStartTimeClickView;
 
-  private View view2131296847;
+  private View llJiashiClickView;
 
-  private View view2131296903;
+  private View llZhengClickView;
 
-  private View view2131296842;
+  private View llFanClickView;
 
-  private View view2131296904;
+  private View llZhengzhaoClickView;
 
-  private View view2131296871;
+  private View llSijiClickView;
 
-  private View view2131296831;
+  private View llCongyeClickView;
 
-  private View view2131296379;
+  private View btnSubmitClickView;
 
-  private View view2131296821;
+  private View llAnquanzerenxianClickView;
 
-  private View view2131296892;
+  private View llXuanzeClickView;
 
-  private View view2131297414;
+  private View txtIdCardDueDateClickView;
 
-  private View view2131296907;
+  private View llZigeClickView;
 
   /**
    * The content view must already be set on target before this runs. The lookups search the
@@ -98,7 +98,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // The description names both field and method so a failure says which binding broke.
     view = Utils.findRequiredView(source, R.id.lay_zhunjia, "field 'layZhunjia' and method 'onClick'");
     target.layZhunjia = Utils.castView(view, R.id.lay_zhunjia, "field 'layZhunjia'", LinearLayout.class);
-    view2131296779 = view;
+    layZhunjiaClickView = view;
     // The debouncing listener drops further clicks until the next frame. This applies across all
     // such listeners, so a quick tap on two of these views delivers only the first.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -116,7 +116,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.tvJiaStartTime = Utils.findRequiredViewAsType(source, R.id.tv_jia_start_time, "field 'tvJiaStartTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_jia_start_time, "field 'llJiaStartTime' and method 'onClick'");
     target.llJiaStartTime = Utils.castView(view, R.id.ll_jia_start_time, "field 'llJiaStartTime'", LinearLayout.class);
-    view2131296846 = view;
+    llJiaStartTimeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -125,7 +125,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_jiashi, "field 'llJiashi' and method 'onClick'");
     target.llJiashi = Utils.castView(view, R.id.ll_jiashi, "field 'llJiashi'", LinearLayout.class);
-    view2131296847 = view;
+    llJiashiClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -134,7 +134,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_zheng, "field 'llZheng' and method 'onClick'");
     target.llZheng = Utils.castView(view, R.id.ll_zheng, "field 'llZheng'", LinearLayout.class);
-    view2131296903 = view;
+    llZhengClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -143,7 +143,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_fan, "field 'llFan' and method 'onClick'");
     target.llFan = Utils.castView(view, R.id.ll_fan, "field 'llFan'", LinearLayout.class);
-    view2131296842 = view;
+    llFanClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -152,7 +152,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_zhengzhao, "field 'llZhengzhao' and method 'onClick'");
     target.llZhengzhao = Utils.castView(view, R.id.ll_zhengzhao, "field 'llZhengzhao'", LinearLayout.class);
-    view2131296904 = view;
+    llZhengzhaoClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -163,7 +163,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.layXingshizhengImg = Utils.findRequiredViewAsType(source, R.id.lay_xingshizheng_img, "field 'layXingshizhengImg'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.ll_siji, "field 'llSiji' and method 'onClick'");
     target.llSiji = Utils.castView(view, R.id.ll_siji, "field 'llSiji'", LinearLayout.class);
-    view2131296871 = view;
+    llSijiClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -172,7 +172,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_congye, "field 'llCongye' and method 'onClick'");
     target.llCongye = Utils.castView(view, R.id.ll_congye, "field 'llCongye'", LinearLayout.class);
-    view2131296831 = view;
+    llCongyeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -182,7 +182,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.llYingcang = Utils.findRequiredViewAsType(source, R.id.ll_yingcang, "field 'llYingcang'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
     target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
-    view2131296379 = view;
+    btnSubmitClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -192,7 +192,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.tvAnquanzerenxian = Utils.findRequiredViewAsType(source, R.id.tv_anquanzerenxian, "field 'tvAnquanzerenxian'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian' and method 'onClick'");
     target.llAnquanzerenxian = Utils.castView(view, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian'", LinearLayout.class);
-    view2131296821 = view;
+    llAnquanzerenxianClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -202,7 +202,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_xuanze, "field 'llXuanze' and method 'onClick'");
     target.llXuanze = Utils.castView(view, R.id.ll_xuanze, "field 'llXuanze'", LinearLayout.class);
-    view2131296892 = view;
+    llXuanzeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -232,7 +232,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.idCardDueDateLogo = Utils.findRequiredViewAsType(source, R.id.idCardDueDate_logo, "field 'idCardDueDateLogo'", TextView.class);
     view = Utils.findRequiredView(source, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate' and method 'onClick'");
     target.txtIdCardDueDate = Utils.castView(view, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate'", TextView.class);
-    view2131297414 = view;
+    txtIdCardDueDateClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -251,7 +251,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // Only the click handler is bound here. The target has no field for this view, so only this
     // binding's field keeps it for unbind().
     view = Utils.findRequiredView(source, R.id.ll_zige, "method 'onClick'");
-    view2131296907 = view;
+    llZigeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -346,31 +346,31 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // Removing listeners matters because each anonymous listener holds target. A view that
     // outlives the activity would otherwise keep the activity reachable, and a late click would
     // still reach onClick after the fields were nulled.
-    view2131296779.setOnClickListener(null);
-    view2131296779 = null;
-    view2131296846.setOnClickListener(null);
-    view2131296846 = null;
-    view2131296847.setOnClickListener(null);
-    view2131296847 = null;
-    view2131296903.setOnClickListener(null);
-    view2131296903 = null;
-    view2131296842.setOnClickListener(null);
-    view2131296842 = null;
-    view2131296904.setOnClickListener(null);
-    view2131296904 = null;
-    view2131296871.setOnClickListener(null);
-    view2131296871 = null;
-    view2131296831.setOnClickListener(null);
-    view2131296831 = null;
-    view2131296379.setOnClickListener(null);
-    view2131296379 = null;
-    view2131296821.setOnClickListener(null);
-    view2131296821 = null;
-    view2131296892.setOnClickListener(null);
-    view2131296892 = null;
-    view2131297414.setOnClickListener(null);
-    view2131297414 = null;
-    view2131296907.setOnClickListener(null);
-    view2131296907 = null;
+    layZhunjiaClickView.setOnClickListener(null);
+    layZhunjiaClickView = null;
+    llJiaStartTimeClickView.setOnClickListener(null);
+    llJiaStartTimeClickView = null;
+    llJiashiClickView.setOnClickListener(null);
+    llJiashiClickView = null;
+    llZhengClickView.setOnClickListener(null);
+    llZhengClickView = null;
+    llFanClickView.setOnClickListener(null);
+    llFanClickView = null;
+    llZhengzhaoClickView.setOnClickListener(null);
+    llZhengzhaoClickView = null;
+    llSijiClickView.setOnClickListener(null);
+    llSijiClickView = null;
+    llCongyeClickView.setOnClickListener(null);
+    llCongyeClickView = null;
+    btnSubmitClickView.setOnClickListener(null);
+    btnSubmitClickView = null;
+    llAnquanzerenxianClickView.setOnClickListener(null);
+    llAnquanzerenxianClickView = null;
+    llXuanzeClickView.setOnClickListener(null);
+    llXuanzeClickView = null;
+    txtIdCardDueDateClickView.setOnClickListener(null);
+    txtIdCardDueDateClickView = null;
+    llZigeClickView.setOnClickListener(null);
+    llZigeClickView = null;
   }
 }

@@ -27,23 +27,23 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
   /**
    * Clickable views are kept in these fields only so unbind can detach their listeners.
    */
-  private View view2131296389;
+  private View butClickView;
 
-  private View view2131297414;
+  private View txtIdCardDueDateClickView;
 
-  private View view2131296336;
+  private View backClickView;
 
-  private View view2131296821;
+  private View llAnquanzerenxianClickView;
 
-  private View view2131296870;
+  private View llShouClickView;
 
-  private View view2131296833;
+  private View llDaoluClickView;
 
-  private View view2131296897;
+  private View llYingyeClickView;
 
-  private View view2131296892;
+  private View llXuanzeClickView;
 
-  private View view2131296903;
+  private View llZhengClickView;
 
   /**
    * Searches from the window's decor view, so this must run after setContentView or every required
@@ -77,10 +77,10 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
     target.beizhu = Utils.findRequiredViewAsType(source, R.id.beizhu, "field 'beizhu'", EditText.class);
     target.tvAnquanzerenxian = Utils.findRequiredViewAsType(source, R.id.tv_anquanzerenxian, "field 'tvAnquanzerenxian'", TextView.class);
     // This view is both a field and a click source, so it is looked up once and then cast. The
-    // field and view2131296821 therefore hold the same instance.
+    // field and llAnquanzerenxianClickView therefore hold the same instance.
     view = Utils.findRequiredView(source, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian' and method 'onClick'");
     target.llAnquanzerenxian = Utils.castView(view, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian'", LinearLayout.class);
-    view2131296821 = view;
+    llAnquanzerenxianClickView = view;
     // The debouncing listener drops a click that arrives before the previous click's re-enable has
     // been posted to the main thread. That flag is shared by all such listeners, so two different
     // views tapped together fire only once.
@@ -94,7 +94,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
     target.tvFan = Utils.findRequiredViewAsType(source, R.id.tv_fan, "field 'tvFan'", TextView.class);
     view = Utils.findRequiredView(source, R.id.but, "field 'but' and method 'onClick'");
     target.but = Utils.castView(view, R.id.but, "field 'but'", Button.class);
-    view2131296389 = view;
+    butClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -118,7 +118,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
     target.idCardDueDateLogo = Utils.findRequiredViewAsType(source, R.id.idCardDueDate_logo, "field 'idCardDueDateLogo'", TextView.class);
     view = Utils.findRequiredView(source, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate' and method 'onClick'");
     target.txtIdCardDueDate = Utils.castView(view, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate'", TextView.class);
-    view2131297414 = view;
+    txtIdCardDueDateClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -141,7 +141,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
     // back and the ll_* rows have no field and act only as click sources. All of them go to the
     // same onClick, which has to tell them apart by view id.
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    view2131296336 = view;
+    backClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -149,7 +149,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_xuanze, "method 'onClick'");
-    view2131296892 = view;
+    llXuanzeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -157,7 +157,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_zheng, "method 'onClick'");
-    view2131296903 = view;
+    llZhengClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -165,7 +165,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_daolu, "method 'onClick'");
-    view2131296833 = view;
+    llDaoluClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -173,7 +173,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_yingye, "method 'onClick'");
-    view2131296897 = view;
+    llYingyeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -181,7 +181,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_shou, "method 'onClick'");
-    view2131296870 = view;
+    llShouClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -248,23 +248,23 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
 
     // Removing each listener breaks the reference from the view back to the activity through the
     // anonymous listener.
-    view2131296821.setOnClickListener(null);
-    view2131296821 = null;
-    view2131296389.setOnClickListener(null);
-    view2131296389 = null;
-    view2131297414.setOnClickListener(null);
-    view2131297414 = null;
-    view2131296336.setOnClickListener(null);
-    view2131296336 = null;
-    view2131296892.setOnClickListener(null);
-    view2131296892 = null;
-    view2131296903.setOnClickListener(null);
-    view2131296903 = null;
-    view2131296833.setOnClickListener(null);
-    view2131296833 = null;
-    view2131296897.setOnClickListener(null);
-    view2131296897 = null;
-    view2131296870.setOnClickListener(null);
-    view2131296870 = null;
+    llAnquanzerenxianClickView.setOnClickListener(null);
+    llAnquanzerenxianClickView = null;
+    butClickView.setOnClickListener(null);
+    butClickView = null;
+    txtIdCardDueDateClickView.setOnClickListener(null);
+    txtIdCardDueDateClickView = null;
+    backClickView.setOnClickListener(null);
+    backClickView = null;
+    llXuanzeClickView.setOnClickListener(null);
+    llXuanzeClickView = null;
+    llZhengClickView.setOnClickListener(null);
+    llZhengClickView = null;
+    llDaoluClickView.setOnClickListener(null);
+    llDaoluClickView = null;
+    llYingyeClickView.setOnClickListener(null);
+    llYingyeClickView = null;
+    llShouClickView.setOnClickListener(null);
+    llShouClickView = null;
   }
 }

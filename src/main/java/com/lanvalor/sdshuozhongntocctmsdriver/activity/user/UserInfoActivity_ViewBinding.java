@@ -20,13 +20,13 @@ import com.lanvalor.sdshuozhongntocctmsdriver.R;
 public class UserInfoActivity_ViewBinding implements Unbinder {
   private UserInfoActivity target;
 
-  private View view2131296336;
+  private View backClickView;
 
-  private View view2131296700;
+  private View layChongzhiClickView;
 
-  private View view2131296756;
+  private View layTransactionRecordsClickView;
 
-  private View view2131296760;
+  private View layWithdrawalClickView;
 
   /**
    * Searches from the decor view, so setContentView must already have run.
@@ -45,7 +45,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
     // listener.
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
-    view2131296336 = view;
+    backClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +54,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.lay_chongzhi, "field 'layChongzhi' and method 'onViewClicked'");
     target.layChongzhi = Utils.castView(view, R.id.lay_chongzhi, "field 'layChongzhi'", LinearLayout.class);
-    view2131296700 = view;
+    layChongzhiClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -63,7 +63,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.lay_transaction_records, "field 'layTransactionRecords' and method 'onViewClicked'");
     target.layTransactionRecords = Utils.castView(view, R.id.lay_transaction_records, "field 'layTransactionRecords'", LinearLayout.class);
-    view2131296756 = view;
+    layTransactionRecordsClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,7 +72,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.lay_withdrawal, "field 'layWithdrawal' and method 'onViewClicked'");
     target.layWithdrawal = Utils.castView(view, R.id.lay_withdrawal, "field 'layWithdrawal'", LinearLayout.class);
-    view2131296760 = view;
+    layWithdrawalClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -100,13 +100,13 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
 
     // Detaching the listeners drops the views' references back to the activity, which the
     // anonymous listeners hold.
-    view2131296336.setOnClickListener(null);
-    view2131296336 = null;
-    view2131296700.setOnClickListener(null);
-    view2131296700 = null;
-    view2131296756.setOnClickListener(null);
-    view2131296756 = null;
-    view2131296760.setOnClickListener(null);
-    view2131296760 = null;
+    backClickView.setOnClickListener(null);
+    backClickView = null;
+    layChongzhiClickView.setOnClickListener(null);
+    layChongzhiClickView = null;
+    layTransactionRecordsClickView.setOnClickListener(null);
+    layTransactionRecordsClickView = null;
+    layWithdrawalClickView.setOnClickListener(null);
+    layWithdrawalClickView = null;
   }
 }
