@@ -61,9 +61,9 @@ public class AddDriverActivity extends BaseActivity {
      * Shared by the camera and gallery picker launches, and checked in onActivityResult.
      */
     public static final int REQUEST_CODE_SELECT = 100;
-    String date, code, type;
-    boolean ischaek = false;
-    String stringItem = "修改图片/查看示例";
+    String image, code, type;
+    boolean canViewSample = false;
+    String stringBian = "修改图片/查看示例";
     String stringXiazai = "xiazai";
     String stringOcrType = "ocrType";
     ArrayList<ImageItem> images = null;
@@ -75,7 +75,7 @@ public class AddDriverActivity extends BaseActivity {
         setContentView(R.layout.activity_photo);
         ButterKnife.bind(this);
         code = getIntent().getStringExtra("CODE");
-        date = getIntent().getStringExtra("img");
+        image = getIntent().getStringExtra("img");
         setTitle("图片上传");
 
         // type is the key used for the sample preview query and the sample screen. A code outside
@@ -104,14 +104,14 @@ public class AddDriverActivity extends BaseActivity {
 
         // With no image yet, show the sample hint and fetch a sample. Otherwise show the existing
         // image and allow the "view sample" dialog option.
-        if (TextUtils.isEmpty(date)) {
+        if (TextUtils.isEmpty(image)) {
             txtShili.setVisibility(View.VISIBLE);
             getImage();
         } else {
             txtShili.setVisibility(View.GONE);
-            tvBian.setText(stringItem);
-            ischaek = true;
-            GlideUtils.loadImageView(AddDriverActivity.this, date, R.mipmap.xiangji, img);
+            tvBian.setText(stringBian);
+            canViewSample = true;
+            GlideUtils.loadImageView(AddDriverActivity.this, image, R.mipmap.xiangji, img);
         }
     }
 
@@ -149,23 +149,23 @@ public class AddDriverActivity extends BaseActivity {
             case R.id.img:
                 // Without an uploaded image, a tap opens the sample screen. With one, it opens the
                 // viewer on that single image with downloading turned off.
-                if (TextUtils.isEmpty(date)) {
+                if (TextUtils.isEmpty(image)) {
                     Intent intent = new Intent(AddDriverActivity.this, ImgDetailShiliActivity.class);
                     intent.putExtra("upadte", 1);
                     intent.putExtra("imegetype", type);
                     startActivity(intent);
                 } else {
-                    ArrayList<String> PicList = new ArrayList<>();
-                    PicList.add(date);
+                    ArrayList<String> picList = new ArrayList<>();
+                    picList.add(image);
                     Intent intentimg = new Intent(AddDriverActivity.this, ImgDetailActivity.class);
-                    intentimg.putStringArrayListExtra("PicList", PicList);
+                    intentimg.putStringArrayListExtra("PicList", picList);
                     intentimg.putExtra("currentPos", 0);
                     intentimg.putExtra(stringXiazai, false);
                     startActivity(intentimg);
                 }
                 break;
             case R.id.sure:
-                if (TextUtils.isEmpty(date)) {
+                if (TextUtils.isEmpty(image)) {
                     photoDialog(0);
                 } else {
                     photoDialog(1);
@@ -176,7 +176,7 @@ public class AddDriverActivity extends BaseActivity {
     }
 
 
-    private SelectDialog showphoroDialog(SelectDialog.SelectDialogListener listener, List<String> names) {
+    private SelectDialog showPhotoDialog(SelectDialog.SelectDialogListener listener, List<String> names) {
         SelectDialog dialog = new SelectDialog(this, R.style.transparentFrameWindowStyle,
                 listener, names);
         // A finishing activity cannot show a dialog, so it is only created and returned.
@@ -194,11 +194,11 @@ public class AddDriverActivity extends BaseActivity {
         strings.add("相册");
         // The third option appears only when an existing image was shown and the dialog came from
         // the sure button. So listener position 2 is reachable only then.
-        if (type == 1 && ischaek) {
+        if (type == 1 && canViewSample) {
             strings.add("查看示例");
         }
 
-        showphoroDialog(new SelectDialog.SelectDialogListener() {
+        showPhotoDialog(new SelectDialog.SelectDialogListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Positions follow the order of strings above: 0 camera, 1 gallery, 2 sample.
@@ -258,10 +258,10 @@ public class AddDriverActivity extends BaseActivity {
             public void onTransformSuccess(String s) {
                 try {
                     JSONObject jsonObject = new JSONObject(s);
-                    // From here, date holds the server's "data" value instead of the incoming
+                    // From here, image holds the server's "data" value instead of the incoming
                     // image. It is what getOcr sends as "image" and what the result returns as
                     // "bean".
-                    date = jsonObject.getString("data");
+                    image = jsonObject.getString("data");
                     // The local file is deleted only after the reply parses. On a parse or network
                     // error it stays on disk.
                     AppUtils.fileDdelete(file);
@@ -274,7 +274,7 @@ public class AddDriverActivity extends BaseActivity {
                         loading(false);
                         toast("上传成功");
                         Intent intent = new Intent();
-                        intent.putExtra("bean", date);
+                        intent.putExtra("bean", image);
                         intent.putExtra("code", code);
                         setResult(RESULT_OK, intent);
                         finish();
@@ -297,7 +297,7 @@ public class AddDriverActivity extends BaseActivity {
      */
     private void getOcr() {
         HashMap<String, String> map = new HashMap<String, String>();
-        map.put("image", date);
+        map.put("image", image);
         if ("1".equals(code)) {//身份证正面
             map.put(stringOcrType, "ocrIdidentityCardFront");
         } else if ("0".equals(code)) {//驾驶证
@@ -318,7 +318,7 @@ public class AddDriverActivity extends BaseActivity {
                     JSONObject data = new JSONObject(s);
                     bean = GsonUtil.gsonIntance().gsonToBean(data.toString(), OcrBean.class);
                     Intent intent = new Intent();
-                    intent.putExtra("bean", date);
+                    intent.putExtra("bean", image);
                     intent.putExtra("code", code);
                     intent.putExtra("ocrBean", bean);
                     setResult(RESULT_OK, intent);
@@ -328,7 +328,7 @@ public class AddDriverActivity extends BaseActivity {
                     loading(false);
                     toast("上传成功");
                     Intent intent = new Intent();
-                    intent.putExtra("bean", date);
+                    intent.putExtra("bean", image);
                     intent.putExtra("code", code);
                     setResult(RESULT_OK, intent);
                     finish();
@@ -345,7 +345,7 @@ public class AddDriverActivity extends BaseActivity {
                 loading(false);
                 toast("上传成功");
                 Intent intent = new Intent();
-                intent.putExtra("bean", date);
+                intent.putExtra("bean", image);
                 intent.putExtra("code", code);
                 setResult(RESULT_OK, intent);
                 finish();
