@@ -50,7 +50,7 @@ public class AddCardActivity extends BaseActivity {
     LinearLayout layNoData;
     @BindView(R.id.recyclerView)
     SwipeRecyclerView swipeRecyclerView;
-    private MyDialog loginOutDialog;
+    private MyDialog confirmDialog;
 
     @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
@@ -68,10 +68,10 @@ public class AddCardActivity extends BaseActivity {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // Starting again from page 1 makes initDate clear the list instead of appending to
+                // Starting again from page 1 makes initData clear the list instead of appending to
                 // it.
                 page = 1;
-                initDate();
+                initData();
                 refreshLayout.finishRefresh(true);
             }
         });
@@ -80,7 +80,7 @@ public class AddCardActivity extends BaseActivity {
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // A page above 1 is appended to the existing list.
                 page++;
-                initDate();
+                initData();
                 refreshLayout.finishLoadMore(true);//传入false表示加载失败
             }
         });
@@ -93,11 +93,11 @@ public class AddCardActivity extends BaseActivity {
         // Nothing loads when the user is logged out.
         if (isLogin()) {
             page = 1;
-            initDate();
+            initData();
         }
     }
 
-    private void initDate() {
+    private void initData() {
         loading(true);
         HashMap<String, String> params = new HashMap<>();
         params.put("pageNum", "" + page);
@@ -161,21 +161,21 @@ public class AddCardActivity extends BaseActivity {
         @Override
         public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
             int width = getResources().getDimensionPixelOffset(R.dimen.eighty);
-            SwipeMenuItem leftItem0 = new SwipeMenuItem(AddCardActivity.this)
+            SwipeMenuItem defaultItem = new SwipeMenuItem(AddCardActivity.this)
                     .setTextColor(getResources().getColor(R.color.white))
                     .setText("默认")
                     .setBackgroundColor(getResources().getColor(R.color.colorGrey4))
                     .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
                     .setWidth(width)
                     .setTextSize(16);
-            SwipeMenuItem leftItem = new SwipeMenuItem(AddCardActivity.this)
+            SwipeMenuItem editItem = new SwipeMenuItem(AddCardActivity.this)
                     .setTextColor(getResources().getColor(R.color.white))
                     .setText("编辑")
                     .setBackgroundColor(getResources().getColor(R.color.OedrtListOrange))
                     .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
                     .setWidth(width)
                     .setTextSize(16);
-            SwipeMenuItem centItem = new SwipeMenuItem(AddCardActivity.this)
+            SwipeMenuItem deleteItem = new SwipeMenuItem(AddCardActivity.this)
                     .setTextColor(getResources().getColor(R.color.white))
                     .setText("删除")
                     .setBackgroundColor(getResources().getColor(R.color.OedrtLisRed))
@@ -187,10 +187,10 @@ public class AddCardActivity extends BaseActivity {
             // items (0 default, 1 edit, 2 delete), and the default card gets two (0 edit, 1
             // delete). onItemClick must use the same test, or the indices map to the wrong action.
             if (list.get(position).getIsDefault() == 0) {
-                rightMenu.addMenuItem(leftItem0);
+                rightMenu.addMenuItem(defaultItem);
             }
-            rightMenu.addMenuItem(leftItem);  // 添加菜单到右侧。
-            rightMenu.addMenuItem(centItem);
+            rightMenu.addMenuItem(editItem);  // 添加菜单到右侧。
+            rightMenu.addMenuItem(deleteItem);
         }
     };
 
@@ -208,16 +208,16 @@ public class AddCardActivity extends BaseActivity {
             if (list.get(position).getIsDefault() == 0) {
                 if (menuPosition == 0) {
                     // The dialog is kept in a field so its own confirm callback can dismiss it.
-                    loginOutDialog = new MyDialog(AddCardActivity.this, R.style.CustomDialog, "操作提醒", "确定要设置此银行卡为默认银行卡吗?", new View.OnClickListener() {
+                    confirmDialog = new MyDialog(AddCardActivity.this, R.style.CustomDialog, "操作提醒", "确定要设置此银行卡为默认银行卡吗?", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            loginOutDialog.dismiss();
+                            confirmDialog.dismiss();
                             // The card code is read from the list when the user confirms, not when
                             // the menu was tapped.
                             doData(list.get(position).getCode());
                         }
                     });
-                    loginOutDialog.show();
+                    confirmDialog.show();
 
                 } else if (menuPosition == 1) {
                     intent = new Intent(AddCardActivity.this, AddCardDetailActivity.class);
@@ -227,14 +227,14 @@ public class AddCardActivity extends BaseActivity {
                     intent.putExtra("flag", 1);
                     startActivity(intent);
                 } else if (menuPosition == 2) {
-                    loginOutDialog = new MyDialog(AddCardActivity.this, R.style.CustomDialog, "操作提醒", "你确定要删除该银行卡吗？", new View.OnClickListener() {
+                    confirmDialog = new MyDialog(AddCardActivity.this, R.style.CustomDialog, "操作提醒", "你确定要删除该银行卡吗？", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            loginOutDialog.dismiss();
+                            confirmDialog.dismiss();
                             delData(list.get(position).getCode());
                         }
                     });
-                    loginOutDialog.show();
+                    confirmDialog.show();
                 }
             } else {
                 if (menuPosition == 0) {
@@ -243,14 +243,14 @@ public class AddCardActivity extends BaseActivity {
                     intent.putExtra("flag", 1);
                     startActivity(intent);
                 } else if (menuPosition == 1) {
-                    loginOutDialog = new MyDialog(AddCardActivity.this, R.style.CustomDialog, "操作提醒", "你确定要删除该银行卡吗？", new View.OnClickListener() {
+                    confirmDialog = new MyDialog(AddCardActivity.this, R.style.CustomDialog, "操作提醒", "你确定要删除该银行卡吗？", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            loginOutDialog.dismiss();
+                            confirmDialog.dismiss();
                             delData(list.get(position).getCode());
                         }
                     });
-                    loginOutDialog.show();
+                    confirmDialog.show();
                 }
             }
         }
@@ -267,7 +267,7 @@ public class AddCardActivity extends BaseActivity {
                 toast(json.msg);
                 // Reloads from page 1 so the deleted card leaves the list.
                 page = 1;
-                initDate();
+                initData();
             }
 
             @Override
@@ -287,7 +287,7 @@ public class AddCardActivity extends BaseActivity {
                 // Reloads from page 1, because the change also affects which card shows the
                 // set-default menu item.
                 page = 1;
-                initDate();
+                initData();
             }
 
             @Override
