@@ -55,7 +55,6 @@ public class UserInfoActivity extends BaseActivity {
     LinearLayout layChongzhi;
     @BindView(R.id.lay_withdrawal)
     LinearLayout layWithdrawal;
-    private String money_num = "";
     /**
      * "#0.00" always gives two decimals and keeps a leading zero: "1234.5" shows as 1234.50 and
      * ".5" as 0.50.
@@ -105,9 +104,7 @@ public class UserInfoActivity extends BaseActivity {
                         MyPreferenceManager.commitInt("authStatus", userInfoBean.getData().getAuthStatus());
                         MyPreferenceManager.commitInt("merchSign", userInfoBean.getData().getMerchSign());
                         Constant.setIsTax(userInfoBean.getData().getIsTax());
-                        String s = df.format(Double.parseDouble(userInfoBean.getData().getBalance()));
-
-                        money.setText(s);
+                        money.setText(df.format(Double.parseDouble(userInfoBean.getData().getBalance())));
                         // The raw balance string is stored, not the formatted text shown on
                         // screen.
                         MyPreferenceManager.commitString("balance", userInfoBean.getData().getBalance());
