@@ -472,7 +472,7 @@ public class ActivityBusteamAuthenBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeFieldfrom(DriverFieldFromBean.DataBean DataBean, int fieldId) {
+    private boolean onChangeFieldfrom(DriverFieldFromBean.DataBean Fieldfrom, int fieldId) {
         // Only a change reported with field id 0 marks the bean dirty. Any other field id returns
         // false and leaves the flags as they were.
         if (fieldId == 0) {
@@ -484,7 +484,7 @@ public class ActivityBusteamAuthenBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeInfo(InfoBean.DataBean DataBean, int fieldId) {
+    private boolean onChangeInfo(InfoBean.DataBean Info, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
